@@ -9,10 +9,10 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 public class AppApplication extends ScriptureApplication {
 
 	@Override
-	public AudioSourceHandler create(AudioSource materialsRequest) {
+	public AudioSourceHandler create(AudioSource source) {
 		// Only FCBH_DIGEST sources get a handler built by this class; the handler is bound to this
 		// application instance.
-		if (materialsRequest.getType() == AudioSourceType.FCBH_DIGEST)
+		if (source.getType() == AudioSourceType.FCBH_DIGEST)
 			return new FcbhAudioSourceHandler(this);
 		// Every other source type returns null, so callers must handle a missing handler.
 		return null;
